@@ -3,9 +3,28 @@
  */
 package de.evbezo.tu.crossing;
 
+import de.evbezo.tu.crossing.cryptSL.ObjectDecl;
+import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
+import org.eclipse.xtext.naming.QualifiedName;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class CryptSLRuntimeModule extends AbstractCryptSLRuntimeModule {
+
+	@Override
+	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
+		return CryptSLQualifiedNameProvider.class;
+	}
+
+	/**
+	 * Names an object declaration by its objectName, which the default naming does not read.
+	 */
+	public static class CryptSLQualifiedNameProvider extends DefaultDeclarativeQualifiedNameProvider {
+		protected QualifiedName qualifiedName(ObjectDecl decl) {
+			String name = decl.getObjectName() == null ? null : decl.getObjectName().getName();
+			return name == null ? null : QualifiedName.create(name);
+		}
+	}
 }

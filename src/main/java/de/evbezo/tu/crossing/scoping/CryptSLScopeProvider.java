@@ -3,6 +3,19 @@
  */
 package de.evbezo.tu.crossing.scoping;
 
+import com.google.common.collect.Iterables;
+import com.google.inject.Inject;
+import de.evbezo.tu.crossing.cryptSL.CryptSLPackage;
+import de.evbezo.tu.crossing.cryptSL.Domainmodel;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.common.types.JvmDeclaredType;
+import org.eclipse.xtext.common.types.JvmExecutable;
+import org.eclipse.xtext.common.types.TypesPackage;
+import org.eclipse.xtext.naming.IQualifiedNameConverter;
+import org.eclipse.xtext.scoping.IScope;
+import org.eclipse.xtext.scoping.Scopes;
 
 /**
  * This class contains custom scoping description.
@@ -12,4 +25,26 @@ package de.evbezo.tu.crossing.scoping;
  */
 public class CryptSLScopeProvider extends AbstractCryptSLScopeProvider {
 
+	@Inject
+	private IQualifiedNameConverter qualifiedNameConverter;
+
+	/**
+	 * Java methods are those of the class that SPEC names: an event calls one by its simple name, a
+	 * forbidden method names its signature, e.g. init(int,java.security.Key), so that overloads differ.
+	 */
+	@Override
+	public IScope getScope(EObject context, EReference reference) {
+		if (reference.getEReferenceType() != TypesPackage.Literals.JVM_EXECUTABLE) {
+			return super.getScope(context, reference);
+		}
+		Domainmodel model = EcoreUtil2.getContainerOfType(context, Domainmodel.class);
+		if (model == null || !(model.getJavaType() instanceof JvmDeclaredType)) {
+			return IScope.NULLSCOPE;
+		}
+		JvmDeclaredType type = (JvmDeclaredType) model.getJavaType();
+		boolean signature = reference == CryptSLPackage.Literals.FORB_METHOD__JAVA_METH;
+		return Scopes.scopeFor(Iterables.filter(type.getMembers(), JvmExecutable.class), (JvmExecutable executable) -> qualifiedNameConverter
+				.toQualifiedName(signature ? executable.getIdentifier().substring(type.getIdentifier().length() + 1) : executable.getSimpleName()),
+				IScope.NULLSCOPE);
+	}
 }

@@ -3,10 +3,48 @@
  */
 package de.evbezo.tu.crossing.ui.contentassist;
 
+import com.google.inject.Inject;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.GrammarUtil;
+import org.eclipse.xtext.Keyword;
+import org.eclipse.xtext.ParserRule;
+import org.eclipse.xtext.RuleCall;
+import org.eclipse.xtext.common.ui.contentassist.TerminalsProposalProvider;
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
 
 /**
  * See https://www.eclipse.org/Xtext/documentation/304_ide_concepts.html#content-assist
  * on how to customize the content assistant.
  */
 public class CryptSLProposalProvider extends AbstractCryptSLProposalProvider {
+
+	@Inject
+	private TerminalsProposalProvider terminals;
+
+	/**
+	 * A string literal is a STRING; Xtext's terminal proposals give its value.
+	 */
+	@Override
+	public void complete_StringLiteral(EObject model, RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
+		terminals.complete_STRING(model, (RuleCall) ((ParserRule) ruleCall.getRule()).getAlternatives(), context, acceptor);
+	}
+
+	/**
+	 * An integer literal is an INT; Xtext's terminal proposals give its value.
+	 */
+	@Override
+	public void complete_IntegerLiteral(EObject model, RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
+		terminals.complete_INT(model, (RuleCall) ((ParserRule) ruleCall.getRule()).getAlternatives(), context, acceptor);
+	}
+
+	/**
+	 * A boolean literal is one of its rule's keywords.
+	 */
+	@Override
+	public void complete_BooleanLiteral(EObject model, RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
+		for (Keyword keyword : GrammarUtil.containedKeywords(ruleCall.getRule())) {
+			completeKeyword(keyword, context, acceptor);
+		}
+	}
 }
