@@ -8,6 +8,7 @@
 package de.evbezo.tu.crossing.example;
 
 import com.google.common.collect.ImmutableList;
+import com.google.inject.Injector;
 import com.google.inject.Module;
 import com.google.inject.Provider;
 import de.evbezo.tu.crossing.CryptSLStandaloneSetup;
@@ -65,6 +66,7 @@ public class EclipseHost extends CrossingActivator {
         case "getSymbolicName": return "de.evbezo.tu.crossing";
         case "getBundleContext": return context[0];
         case "getEntry": return EclipseHost.class.getResource("/" + args[0]);
+        case "loadClass": return Class.forName((String) args[0]);
         default: return null;
       }
     });
@@ -102,11 +104,8 @@ public class EclipseHost extends CrossingActivator {
    * Loads the text into the editor's document and runs the editor's content-assist processor at the offset.
    */
   public ICompletionProposal[] proposals(final String text, final int offset) throws IOException {
-    com.google.inject.Injector injector = getInjector(DE_EVBEZO_TU_CROSSING_CRYPTSL);
-    XtextResource resource = injector.getInstance(XtextResource.class);
-    resource.setURI(URI.createURI("example.cryptsl"));
-    injector.getInstance(XtextResourceSet.class).getResources().add(resource);
-    resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+    Injector injector = getInjector(DE_EVBEZO_TU_CROSSING_CRYPTSL);
+    XtextResource resource = load(text);
     XtextDocument document = injector.getInstance(XtextDocument.class);
     document.set(text);
     document.setInput(resource);
@@ -121,6 +120,18 @@ public class EclipseHost extends CrossingActivator {
       }
     });
     return injector.getInstance(IContentAssistProcessor.class).computeCompletionProposals(viewer, offset);
+  }
+
+  /**
+   * Loads the text as the editor loads a file, into a resource of the plug-in's injector.
+   */
+  public XtextResource load(final String text) throws IOException {
+    Injector injector = getInjector(DE_EVBEZO_TU_CROSSING_CRYPTSL);
+    XtextResource resource = injector.getInstance(XtextResource.class);
+    resource.setURI(URI.createURI("example.cryptsl"));
+    injector.getInstance(XtextResourceSet.class).getResources().add(resource);
+    resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+    return resource;
   }
 
   private static <T> T standIn(final Class<T> type, final InvocationHandler handler) {

@@ -1,5 +1,6 @@
 package de.evbezo.tu.crossing.example;
 
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -13,12 +14,15 @@ import org.eclipse.xtext.ui.editor.contentassist.ConfigurableCompletionProposal;
  */
 public class ContentAssistExample {
   public static void main(final String[] args) throws Exception {
+    // The proposals go to standard output, what the plug-in logs goes to standard error.
+    PrintStream out = System.out;
+    System.setOut(System.err);
     String text = new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8);
     int offset = offset(text, args[1]);
     for (ICompletionProposal proposal : EclipseHost.start().proposals(text, offset)) {
       String inserted = proposal instanceof ConfigurableCompletionProposal
           ? ((ConfigurableCompletionProposal) proposal).getReplacementString() : proposal.getDisplayString();
-      System.out.println(proposal.getDisplayString() + "\t" + inserted);
+      out.println(proposal.getDisplayString() + "\t" + inserted);
     }
     // Xtext's thread pools would keep the JVM running after main.
     System.exit(0);
