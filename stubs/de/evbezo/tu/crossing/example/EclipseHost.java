@@ -10,7 +10,6 @@ package de.evbezo.tu.crossing.example;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Injector;
 import com.google.inject.Module;
-import com.google.inject.Provider;
 import de.evbezo.tu.crossing.CryptSLStandaloneSetup;
 import de.evbezo.tu.crossing.ui.internal.CrossingActivator;
 import java.io.ByteArrayInputStream;

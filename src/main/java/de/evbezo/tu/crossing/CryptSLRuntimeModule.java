@@ -4,6 +4,10 @@
 package de.evbezo.tu.crossing;
 
 import de.evbezo.tu.crossing.cryptSL.ObjectDecl;
+import org.eclipse.xtext.common.types.access.IJvmTypeProvider;
+import org.eclipse.xtext.common.types.access.reflect.ReflectionTypeProviderFactory;
+import org.eclipse.xtext.common.types.access.reflect.ReflectionTypeScopeProvider;
+import org.eclipse.xtext.common.types.xtext.AbstractTypeScopeProvider;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.naming.QualifiedName;
@@ -16,6 +20,20 @@ public class CryptSLRuntimeModule extends AbstractCryptSLRuntimeModule {
 	@Override
 	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
 		return CryptSLQualifiedNameProvider.class;
+	}
+
+	/**
+	 * Java types are read by reflection: Xtext's class file reader does not read class files newer than
+	 * Java 8, such as the JDK's own on Java 17. Inside Eclipse the UI module reads them through JDT.
+	 */
+	@Override
+	public Class<? extends IJvmTypeProvider.Factory> bindIJvmTypeProvider$Factory() {
+		return ReflectionTypeProviderFactory.class;
+	}
+
+	@Override
+	public Class<? extends AbstractTypeScopeProvider> bindAbstractTypeScopeProvider() {
+		return ReflectionTypeScopeProvider.class;
 	}
 
 	/**
