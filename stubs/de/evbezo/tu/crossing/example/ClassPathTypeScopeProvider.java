@@ -30,6 +30,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.xtext.common.types.JvmGenericType;
 import org.eclipse.xtext.common.types.TypesFactory;
 import org.eclipse.xtext.common.types.access.IJvmTypeProvider;
+import org.eclipse.xtext.common.types.access.reflect.ReflectURIHelper;
 import org.eclipse.xtext.common.types.access.reflect.ReflectionTypeProvider;
 import org.eclipse.xtext.common.types.access.reflect.ReflectionTypeScope;
 import org.eclipse.xtext.common.types.access.reflect.ReflectionTypeScopeProvider;
@@ -46,6 +47,8 @@ public class ClassPathTypeScopeProvider extends ReflectionTypeScopeProvider {
   @Inject
   private ClassLoader classLoader;
 
+  private final ReflectURIHelper uriHelper = new ReflectURIHelper();
+
   @Override
   public ReflectionTypeScope createTypeScope(final IJvmTypeProvider typeProvider, final Predicate<IEObjectDescription> filter) {
     return new ReflectionTypeScope((ReflectionTypeProvider) typeProvider, qualifiedNameConverter, filter) {
@@ -53,7 +56,7 @@ public class ClassPathTypeScopeProvider extends ReflectionTypeScopeProvider {
       protected Iterable<IEObjectDescription> internalGetAllElements() {
         return Iterables.transform(classNames(classLoader), name -> {
           JvmGenericType proxy = TypesFactory.eINSTANCE.createJvmGenericType();
-          ((InternalEObject) proxy).eSetProxyURI(org.eclipse.emf.common.util.URI.createURI("java:/Objects/" + name + "#" + name));
+          ((InternalEObject) proxy).eSetProxyURI(uriHelper.createResourceURI(name).appendFragment(name));
           return EObjectDescription.create(qualifiedNameConverter.toQualifiedName(name), proxy);
         });
       }
